@@ -1,0 +1,7 @@
+package fr.GardaVan.LogRP;
+
+import org.bukkit.event.Listener;
+
+public class Break implements Listener {
+
+}

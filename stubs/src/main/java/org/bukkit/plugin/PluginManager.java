@@ -1,0 +1,16 @@
+// Bukkit stand-in: no event is sent, so no listener is kept.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+	public void registerEvents(Listener l, JavaPlugin p){
+	}
+	public void enablePlugin(JavaPlugin p){
+		p.onEnable();
+	}
+	public void disablePlugin(JavaPlugin p){
+		p.onDisable();
+	}
+}
