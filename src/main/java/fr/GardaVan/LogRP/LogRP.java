@@ -34,7 +34,7 @@ public class LogRP extends JavaPlugin implements Listener {
 		getServer().getPluginManager().registerEvents(new Break(), this);
 		
 		saveDefaultConfig();
-		this.saveConfig();
+		this.reloadConfig();
 		
 		// Read once per enable; the reload command rereads it.
 		perms = getConfig().getBoolean("enabled-perms");

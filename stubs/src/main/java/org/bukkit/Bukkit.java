@@ -19,17 +19,12 @@ public class Bukkit {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin p = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
-		p.getConfig().load(Bukkit.class.getResourceAsStream("/config.yml"));
 		getPluginManager().enablePlugin(p);
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] w = in.nextLine().split(" ");
-			// The command is the key under commands: in plugin.yml.
-			if(w.length < 2 || !"".equals(yml.getProperty(w[1])) || w[1].equals("commands")){
-				continue;
-			}
 			CommandSender s = w[0].equals("console") ? new CommandSender() : new Player(w[0]);
-			if(!command.executor.onCommand(s, command, w[1], Arrays.copyOfRange(w, 2, w.length))){
+			if(!command.executor.onCommand(s, command, null, Arrays.copyOfRange(w, 1, w.length))){
 				s.sendMessage(yml.getProperty("usage"));
 			}
 		}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, NAME or NAME+PERMISSION.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: no event is sent, so no listener is kept.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

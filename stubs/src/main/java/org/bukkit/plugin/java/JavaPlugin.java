@@ -1,13 +1,15 @@
-// Bukkit stand-in: the base of a plugin; it saves no file.
+// Bukkit stand-in: the base of a plugin.
 package org.bukkit.plugin.java;
 
+import java.io.FileReader;
+import java.io.IOException;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
-	FileConfiguration config = new FileConfiguration();
+	FileConfiguration config;
 	public void onEnable(){
 	}
 	public void onDisable(){
@@ -20,7 +22,12 @@ public class JavaPlugin {
 	}
 	public void saveDefaultConfig(){
 	}
-	public void saveConfig(){
+	public void reloadConfig(){
+		config = new FileConfiguration();
+		try{
+			config.load(new FileReader("config.yml"));
+		}catch(IOException e){
+		}
 	}
 	public FileConfiguration getConfig(){
 		return config;
